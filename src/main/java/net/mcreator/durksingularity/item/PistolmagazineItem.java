@@ -1,0 +1,20 @@
+package net.mcreator.durksingularity.item;
+
+import net.mcreator.durksingularity.DurkSingularityModElements;
+import net.mcreator.durksingularity.itemgroup.DurkSingularityweaponsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DurkSingularityModElements.ModElement.Tag
+public class PistolmagazineItem extends DurkSingularityModElements.ModElement {
+	@ObjectHolder("durk_singularity:pistolmagazine")
+	public static final Item block = null;
+	public PistolmagazineItem(DurkSingularityModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DurkSingularityweaponsItemGroup.tab)).setRegistryName("pistolmagazine"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.durksingularity.item;
+
+import net.mcreator.durksingularity.DurkSingularityModElements;
+import net.mcreator.durksingularity.itemgroup.DurkSingularityitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DurkSingularityModElements.ModElement.Tag
+public class UknowncrystalItem extends DurkSingularityModElements.ModElement {
+	@ObjectHolder("durk_singularity:uknowncrystal")
+	public static final Item block = null;
+	public UknowncrystalItem(DurkSingularityModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DurkSingularityitemsItemGroup.tab)).setRegistryName("uknowncrystal"));
+	}
+}

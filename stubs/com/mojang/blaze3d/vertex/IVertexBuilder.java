@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, not the game itself (see README).
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, not the game itself (see README).
+package net.minecraft.client.gui.screen;
+
+public class Screen {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5, not the game itself (see README).
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+
+	public String getAttributeName() {
+		return name;
+	}
+}
