@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -34,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 class DurkSingularityModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load();
+		Game.load();
 	}
 
 	static <V extends ForgeRegistryEntry<V>> List<String> names(IForgeRegistry<V> registry) {
