@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class LivingEntity extends Entity {
 	public float renderYawOffset, prevRenderYawOffset, field_70760_ar, rotationYawHead, field_70759_as, prevRotationYawHead, field_70758_at;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private float health = 20;
+	public float health = 20;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -68,9 +68,5 @@ public class LivingEntity extends Entity {
 	public boolean attackEntityFrom(DamageSource source, float amount) {
 		health -= amount;
 		return true;
-	}
-
-	public float getHealth() {
-		return health;
 	}
 }

@@ -22,8 +22,4 @@ public class CraftingInventory implements IInventory {
 	public ItemStack getStackInSlot(int index) {
 		return stacks[index];
 	}
-
-	public void setInventorySlotContents(int index, ItemStack stack) {
-		stacks[index] = stack;
-	}
 }

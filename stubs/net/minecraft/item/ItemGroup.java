@@ -15,14 +15,10 @@ public abstract class ItemGroup {
 		}
 	};
 
-	private final String label;
+	public final String label;
 
 	public ItemGroup(String label) {
 		this.label = label;
-	}
-
-	public String getPath() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

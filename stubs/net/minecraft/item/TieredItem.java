@@ -4,7 +4,7 @@ package net.minecraft.item;
 /** Tools of one tier; the attack values add to the tier's own damage. */
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage;
+	public final float attackDamage;
 
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
@@ -14,10 +14,6 @@ public class TieredItem extends Item {
 
 	public IItemTier getTier() {
 		return tier;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

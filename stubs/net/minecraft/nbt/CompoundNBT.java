@@ -23,8 +23,4 @@ public class CompoundNBT {
 	public void putDouble(String key, double value) {
 		func_74780_a(key, value);
 	}
-
-	public boolean contains(String key) {
-		return doubles.containsKey(key);
-	}
 }

@@ -4,14 +4,10 @@ package net.minecraft.scoreboard;
 public class ScoreCriteria {
 	public static final ScoreCriteria DUMMY = new ScoreCriteria("dummy");
 
-	private final String name;
+	public final String name;
 
 	public ScoreCriteria(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public enum RenderType {

@@ -4,17 +4,13 @@ package net.minecraft.scoreboard;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScoreObjective {
-	private final String name;
-	private final ScoreCriteria criteria;
-	private final ITextComponent displayName;
+	public final String name;
+	public final ScoreCriteria criteria;
+	public final ITextComponent displayName;
 
 	public ScoreObjective(String name, ScoreCriteria criteria, ITextComponent displayName) {
 		this.name = name;
 		this.criteria = criteria;
 		this.displayName = displayName;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

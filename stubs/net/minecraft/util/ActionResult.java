@@ -13,12 +13,4 @@ public class ActionResult<T> {
 	public static <T> ActionResult<T> resultPass(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}
-
-	public ActionResultType getType() {
-		return type;
-	}
-
-	public T getResult() {
-		return result;
-	}
 }

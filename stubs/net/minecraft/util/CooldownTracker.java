@@ -21,8 +21,4 @@ public class CooldownTracker {
 	public boolean hasCooldown(Item item) {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}
-
-	public int getCooldownTicks(Item item) {
-		return cooldowns.getOrDefault(item, 0);
-	}
 }

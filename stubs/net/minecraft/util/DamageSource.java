@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public final String damageType;
-	private boolean unblockable;
+	public boolean unblockable;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
@@ -12,9 +12,5 @@ public class DamageSource {
 	public DamageSource setDamageBypassesArmor() {
 		unblockable = true;
 		return this;
-	}
-
-	public boolean isUnblockable() {
-		return unblockable;
 	}
 }

@@ -36,7 +36,7 @@ public class GameRules {
 
 	public static final class RuleKey<T extends RuleValue<T>> {
 		private final String name;
-		private final Category category;
+		public final Category category;
 
 		private RuleKey(String name, Category category) {
 			this.name = name;
@@ -45,10 +45,6 @@ public class GameRules {
 
 		public String getName() {
 			return name;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 	}
 

@@ -116,7 +116,7 @@ public class World implements IWorld {
 
 	/** Walks from the start to the end in small steps; the first block hit, else the end. */
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
-		Vector3d start = context.getStartVec(), end = context.getEndVec();
+		Vector3d start = context.start, end = context.end;
 		int steps = (int) Math.ceil(end.add(-start.x, -start.y, -start.z).length() * 16);
 		for (int i = 0; i <= steps; i++) {
 			Vector3d at = steps == 0 ? end : start.add((end.x - start.x) * i / steps, (end.y - start.y) * i / steps, (end.z - start.z) * i / steps);

@@ -52,11 +52,6 @@ public class ForgeRegistries {
 		}
 
 		@Override
-		public boolean containsKey(ResourceLocation key) {
-			return entries.containsKey(key);
-		}
-
-		@Override
 		public Collection<V> getValues() {
 			return Collections.unmodifiableCollection(entries.values());
 		}

@@ -4,7 +4,7 @@ package net.minecraft.client.settings;
 public class KeyBinding {
 	private final String description;
 	private final int keyCode;
-	private final String category;
+	public final String category;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
@@ -18,9 +18,5 @@ public class KeyBinding {
 
 	public String getKeyDescription() {
 		return description;
-	}
-
-	public String getKeyCategory() {
-		return category;
 	}
 }

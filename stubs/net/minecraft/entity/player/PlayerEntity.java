@@ -20,7 +20,7 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world, String name) {
 		super(null, world);
 		this.name = name;
-		inventory = field_71071_by = new PlayerInventory(this);
+		inventory = field_71071_by = new PlayerInventory();
 		container = field_71069_bz = new PlayerContainer();
 	}
 

@@ -10,10 +10,7 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory implements IInventory {
 	public final ItemStack[] mainInventory = new ItemStack[36], armorInventory = new ItemStack[4], offHandInventory = new ItemStack[1];
 	public int currentItem;
-	public final PlayerEntity player;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
+	public PlayerInventory() {
 		for (ItemStack[] part : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
 			Arrays.fill(part, ItemStack.EMPTY);
 	}

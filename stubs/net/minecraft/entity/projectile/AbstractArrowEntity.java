@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class AbstractArrowEntity extends Entity {
 	private double damage = 2;
 	private int knockbackStrength;
-	private Entity shooter;
+	public Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -28,10 +28,6 @@ public class AbstractArrowEntity extends Entity {
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d motion = new Vector3d(x, y, z).normalize().scale(velocity);
 		setMotion(motion.x, motion.y, motion.z);
-	}
-
-	public Entity getShooter() {
-		return shooter;
 	}
 
 	public double getDamage() {

@@ -5,7 +5,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult {
-	private final Vector3d hitVec;
+	public final Vector3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
 
@@ -13,10 +13,6 @@ public class BlockRayTraceResult {
 		this.hitVec = hitVec;
 		this.face = face;
 		this.pos = pos;
-	}
-
-	public Vector3d getHitVec() {
-		return hitVec;
 	}
 
 	public Direction getFace() {

@@ -5,19 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class RayTraceContext {
-	private final Vector3d start, end;
+	public final Vector3d start, end;
 
 	public RayTraceContext(Vector3d start, Vector3d end, BlockMode blockMode, FluidMode fluidMode, Entity entity) {
 		this.start = start;
 		this.end = end;
-	}
-
-	public Vector3d getStartVec() {
-		return start;
-	}
-
-	public Vector3d getEndVec() {
-		return end;
 	}
 
 	public enum BlockMode {

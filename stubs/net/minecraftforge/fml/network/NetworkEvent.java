@@ -6,7 +6,7 @@ import net.minecraft.entity.player.PlayerEntity;
 public class NetworkEvent {
 	public static class Context {
 		private final PlayerEntity sender;
-		private boolean packetHandled;
+		public boolean packetHandled;
 
 		public Context(PlayerEntity sender) {
 			this.sender = sender;
@@ -24,10 +24,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -2,13 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String name;
+	public final String name;
 
 	public Attribute(String name) {
 		this.name = name;
-	}
-
-	public String getAttributeName() {
-		return name;
 	}
 }
