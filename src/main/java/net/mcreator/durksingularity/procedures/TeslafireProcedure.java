@@ -48,7 +48,7 @@ public class TeslafireProcedure {
 		// degrees per radian. At yaw 0, sin is 0 and cos is 1, so the line runs toward +Z.
 		for (int index0 = 0; index0 < 20; index0++) {
 			xs = Math.sin((entity.rotationYaw / 57.29577951308232D)) * -1 * distance + entity.getPosX();
-			ys = (entity.rotationPitch / 57.29577951308232D) * -1 * distance + entity.getPosY() + shift;
+			ys = Math.sin((entity.rotationPitch / 57.29577951308232D)) * -1 * distance + entity.getPosY() + shift;
 			zs = Math.cos((entity.rotationYaw / 57.29577951308232D)) * distance + entity.getPosZ();
 			world.addParticle(ShockParticle.particle, xs, ys, zs, 0, 0, 0);
 			distance = distance + 1;
@@ -70,7 +70,7 @@ public class TeslafireProcedure {
 			// The x and z components span from the spawn point (distance 1) to the last particle
 			// (distance 19). That is 18 blocks of motion on those axes.
 			entityToSpawn.setMotion((sx - (Math.sin((entity.rotationYaw / 57.29577951308232D)) * -1 * 1 + entity.getPosX())),
-					(sy - (Math.sin((entity.rotationPitch / 85.94366926962348D)) * -1 * 1 + entity.getPosY() + shift)),
+					(sy - (Math.sin((entity.rotationPitch / 57.29577951308232D)) * -1 * 1 + entity.getPosY() + shift)),
 					(sz - (Math.cos((entity.rotationYaw / 57.29577951308232D)) * 1 + entity.getPosZ())));
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).onInitialSpawn((ServerWorld) world, world.getDifficultyForLocation(entityToSpawn.getPosition()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
