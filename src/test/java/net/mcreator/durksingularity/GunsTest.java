@@ -37,6 +37,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
@@ -68,7 +69,7 @@ class GunsTest {
 		assertEquals(3, bullet.getDamage());
 		assertEquals(2, bullet.getKnockbackStrength());
 		assertEquals(3, bullet.getMotion().length(), 1e-9);
-		assertEquals("revolverfire", Game.sounds(world).get(0));
+		assertEquals(Collections.singletonList("revolverfire"), Game.sounds(world));
 		assertEquals(-15, player.field_70125_A);
 		assertTrue(player.func_184811_cZ().hasCooldown(Magnum44Item.block));
 
@@ -85,6 +86,13 @@ class GunsTest {
 		assertEquals(1, infinite.entities.size());
 		assertEquals(0, player.func_184614_ca().func_196082_o().func_74769_h("ammo"));
 		assertEquals(Collections.singletonList("revolverfire"), Game.sounds(infinite));
+
+		ServerWorld offhand = Game.world(1);
+		player = Game.player(offhand, new ItemStack(Calliber44Item.block));
+		player.setItemStackToSlot(EquipmentSlotType.OFFHAND, Game.stack(Magnum44Item.block, "ammo", 6));
+		Magnum44Item.block.onItemRightClick(offhand, player, Hand.OFF_HAND);
+		assertEquals(Collections.singletonList("revolverfire"), Game.sounds(offhand));
+		assertFalse(player.func_184811_cZ().hasCooldown(Calliber44Item.block));
 	}
 
 	@Test
@@ -141,6 +149,15 @@ class GunsTest {
 		assertEquals(60, world.particles.stream().filter(particle -> particle.type == TauparticleParticle.particle).count());
 		assertEquals(0, player.func_184614_ca().func_196082_o().func_74769_h("heat"));
 		assertEquals(-5, player.rotationPitch);
+
+		ServerWorld hot = Game.world(1);
+		player = Game.player(hot, Game.stack(TautestItem.block, "heat", 120));
+		player.func_184614_ca().func_196082_o().func_74780_a("ammo", 5);
+		player.setSneaking(true);
+		rightClick(player);
+		assertEquals(Collections.singletonList("gauss_overcharged"), Game.sounds(hot));
+		assertEquals(5, player.func_184614_ca().func_196082_o().func_74769_h("ammo"));
+		assertEquals(0, player.func_184614_ca().func_196082_o().func_74769_h("heat"));
 	}
 
 	@Test

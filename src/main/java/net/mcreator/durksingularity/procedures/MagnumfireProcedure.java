@@ -46,8 +46,8 @@ public class MagnumfireProcedure {
 		double power = 0;
 		double knockback = 0;
 		double oud = 0;
-		// Used only to compare item types in the infinite-ammo branches. Its own tag and count are
-		// never read.
+		// Used only to compare item types in the dry-fire and infinite-ammo branches. Its own tag
+		// and count are never read.
 		weapon = new ItemStack(Magnum44Item.block);
 		// Position is taken once, before any recoil, and every sound below plays at this spot.
 		sx = entity.func_226277_ct_();
@@ -113,9 +113,10 @@ public class MagnumfireProcedure {
 							(int) cooldown);
 			}
 		} else {
-			// Dry fire: ammo of 0 or less with the gamerule off plays the empty sound and still
-			// applies the cooldown.
+			// Dry fire: a Magnum44 with ammo of 0 or less and the gamerule off plays the empty
+			// sound and still applies the cooldown. Another item in this hand is left alone.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("ammo") <= 0)
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == weapon.func_77973_b())
 					&& !(world.func_72912_H().func_82574_x().func_223586_b(InfinitiveammoGameRule.gamerule))) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),
@@ -134,8 +135,9 @@ public class MagnumfireProcedure {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
 							(int) cooldown);
 			} else {
-				// Reached when the gamerule is on, or when ammo is between 0 and 1 (for example
-				// 0.5). In the second case the gamerule test fails and nothing happens. With
+				// Reached when the gamerule is on, when ammo is between 0 and 1 (for example 0.5),
+				// or when the hand holds another item. With the gamerule off, the gamerule test
+				// fails and nothing happens. With
 				// infinite ammo, only the Magnum44 item fires and no ammo is subtracted.
 				if ((world.func_72912_H().func_82574_x().func_223586_b(InfinitiveammoGameRule.gamerule))
 						&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == weapon.func_77973_b())
@@ -218,6 +220,7 @@ public class MagnumfireProcedure {
 		} else {
 			// Same dry-fire rule as the main hand, but this sound plays at volume 1 instead of 2.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74769_h("ammo") <= 0)
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == weapon.func_77973_b())
 					&& !(world.func_72912_H().func_82574_x().func_223586_b(InfinitiveammoGameRule.gamerule))) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),

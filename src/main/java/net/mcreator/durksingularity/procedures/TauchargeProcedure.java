@@ -53,9 +53,8 @@ public class TauchargeProcedure {
 		// A non-living entity is checked against ItemStack.EMPTY, which never matches, so nothing
 		// happens for it.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getItem() == TautestItem.block) {
-			// The overheat check runs before the charge and fire branches in the same call. It
-			// resets heat to 0, so a non-crouching user then falls through both heat branches and
-			// nothing more happens.
+			// The overheat check runs before the charge and fire branches. An overheat resets heat
+			// to 0 and ends the call, so no charge follows it and its lockout stands.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().getDouble("heat") >= 120) {
 				if (entity instanceof PlayerEntity) {
 					Scoreboard _sc = ((PlayerEntity) entity).getWorldScoreboard();
@@ -102,16 +101,14 @@ public class TauchargeProcedure {
 							false);
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().putDouble("heat", 0);
-				// 100-tick lockout after an overheat. A charge later in this same call sets a
-				// 20-tick cooldown afterwards.
+				// 100-tick lockout after an overheat.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).getCooldownTracker()
 							.setCooldown((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getItem(), 100);
 				}
-			}
-			// Each crouch charge costs 1 ammo and adds 5 heat. From 0, the 24th charge reaches
-			// 120, and the next call overheats.
-			if (entity.isCrouching() && (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().getDouble("ammo") > 0) {
+			} else if (entity.isCrouching() && (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().getDouble("ammo") > 0) {
+				// Each crouch charge costs 1 ammo and adds 5 heat. From 0, the 24th charge reaches
+				// 120, and the next call overheats.
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().putDouble("ammo",
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().getDouble("ammo") - 1);
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().putDouble("heat",
