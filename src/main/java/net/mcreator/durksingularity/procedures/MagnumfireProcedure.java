@@ -78,7 +78,6 @@ public class MagnumfireProcedure {
 				}
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("ammo",
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("ammo") - 1));
-				entity.field_70177_z = (float) (entity.field_70177_z);
 				// Copies the current yaw into the body, previous and head yaw fields so the model
 				// faces where the shooter looks before the recoil.
 				entity.func_181013_g(entity.field_70177_z);
@@ -95,16 +94,12 @@ public class MagnumfireProcedure {
 				// locally, without distance delay.
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(
-											("durk_singularity:revolverfire"))),
-							SoundCategory.PLAYERS, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
+							SoundCategory.PLAYERS, 2, 1);
 				} else {
 					((World) world).func_184134_a(sx, sy, sz,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(
-											("durk_singularity:revolverfire"))),
-							SoundCategory.PLAYERS, (float) 2, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
+							SoundCategory.PLAYERS, 2, 1, false);
 				}
 				// 20 ticks is one second at the normal tick rate. The cooldown goes on whatever
 				// item is in the hand, not on the weapon item.
@@ -120,16 +115,12 @@ public class MagnumfireProcedure {
 					&& !(world.func_72912_H().func_82574_x().func_223586_b(InfinitiveammoGameRule.gamerule))) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(
-											("durk_singularity:revolvernoammo"))),
-							SoundCategory.PLAYERS, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolvernoammo")),
+							SoundCategory.PLAYERS, 2, 1);
 				} else {
 					((World) world).func_184134_a(sx, sy, sz,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(
-											("durk_singularity:revolvernoammo"))),
-							SoundCategory.PLAYERS, (float) 2, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolvernoammo")),
+							SoundCategory.PLAYERS, 2, 1, false);
 				}
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
@@ -149,7 +140,6 @@ public class MagnumfireProcedure {
 						if (!_ent.field_70170_p.func_201670_d())
 							PistolqItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) power, (float) damage, (int) knockback);
 					}
-					entity.field_70177_z = (float) (entity.field_70177_z);
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -160,16 +150,12 @@ public class MagnumfireProcedure {
 					entity.field_70125_A = (float) (entity.field_70125_A - oud);
 					if ((world instanceof World) && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(
-												("durk_singularity:revolverfire"))),
-								SoundCategory.PLAYERS, (float) 2, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
+								SoundCategory.PLAYERS, 2, 1);
 					} else {
 						((World) world).func_184134_a(sx, sy, sz,
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(
-												("durk_singularity:revolverfire"))),
-								SoundCategory.PLAYERS, (float) 2, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
+								SoundCategory.PLAYERS, 2, 1, false);
 					}
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
@@ -191,7 +177,6 @@ public class MagnumfireProcedure {
 				}
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74780_a("ammo",
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74769_h("ammo") - 1));
-				entity.field_70177_z = (float) (entity.field_70177_z);
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -202,16 +187,12 @@ public class MagnumfireProcedure {
 				entity.field_70125_A = (float) (entity.field_70125_A - oud);
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(
-											("durk_singularity:revolverfire"))),
-							SoundCategory.PLAYERS, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
+							SoundCategory.PLAYERS, 2, 1);
 				} else {
 					((World) world).func_184134_a(sx, sy, sz,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(
-											("durk_singularity:revolverfire"))),
-							SoundCategory.PLAYERS, (float) 2, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
+							SoundCategory.PLAYERS, 2, 1, false);
 				}
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()),
@@ -224,16 +205,12 @@ public class MagnumfireProcedure {
 					&& !(world.func_72912_H().func_82574_x().func_223586_b(InfinitiveammoGameRule.gamerule))) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(
-											("durk_singularity:revolvernoammo"))),
-							SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolvernoammo")),
+							SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(sx, sy, sz,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(
-											("durk_singularity:revolvernoammo"))),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolvernoammo")),
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()),
@@ -251,7 +228,6 @@ public class MagnumfireProcedure {
 						if (!_ent.field_70170_p.func_201670_d())
 							PistolqItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) power, (float) damage, (int) knockback);
 					}
-					entity.field_70177_z = (float) (entity.field_70177_z);
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -262,16 +238,12 @@ public class MagnumfireProcedure {
 					entity.field_70125_A = (float) (entity.field_70125_A - oud);
 					if ((world instanceof World) && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(
-												("durk_singularity:revolverfire"))),
-								SoundCategory.PLAYERS, (float) 2, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
+								SoundCategory.PLAYERS, 2, 1);
 					} else {
 						((World) world).func_184134_a(sx, sy, sz,
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(
-												("durk_singularity:revolverfire"))),
-								SoundCategory.PLAYERS, (float) 2, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
+								SoundCategory.PLAYERS, 2, 1, false);
 					}
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()),
