@@ -45,7 +45,7 @@ public class MagnumfireProcedure {
 		double damage = 0;
 		double power = 0;
 		double knockback = 0;
-		double oud = 0;
+		double recoil = 0;
 		// Used only to compare item types in the dry-fire and infinite-ammo branches. Its own tag
 		// and count are never read.
 		weapon = new ItemStack(Magnum44Item.block);
@@ -57,8 +57,8 @@ public class MagnumfireProcedure {
 		damage = 3;
 		power = 3;
 		knockback = 2;
-		// recoil: pitch kick applied after each shot
-		oud = 15;
+		// Pitch kick, in degrees, applied after each shot.
+		recoil = 15;
 		// Reads the main-hand stack's "ammo" tag. A stack with no such key reads as 0, so it
 		// counts as empty. The item type is not checked here: any held stack with ammo of at least
 		// 1 fires while the infinite-ammo gamerule is off.
@@ -89,7 +89,7 @@ public class MagnumfireProcedure {
 				}
 				// Lower pitch means looking further up. For example, a pitch of 10 becomes -5.
 				// Nothing here clamps the result.
-				entity.field_70125_A = (float) (entity.field_70125_A - oud);
+				entity.field_70125_A = (float) (entity.field_70125_A - recoil);
 				// The server broadcasts the sound to nearby players. The other path plays it only
 				// locally, without distance delay.
 				if ((world instanceof World) && !world.func_201670_d()) {
@@ -147,7 +147,7 @@ public class MagnumfireProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) (entity.field_70125_A - oud);
+					entity.field_70125_A = (float) (entity.field_70125_A - recoil);
 					if ((world instanceof World) && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
@@ -184,7 +184,7 @@ public class MagnumfireProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) (entity.field_70125_A - oud);
+				entity.field_70125_A = (float) (entity.field_70125_A - recoil);
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
@@ -235,7 +235,7 @@ public class MagnumfireProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) (entity.field_70125_A - oud);
+					entity.field_70125_A = (float) (entity.field_70125_A - recoil);
 					if ((world instanceof World) && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(sx, sy, sz),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:revolverfire")),
