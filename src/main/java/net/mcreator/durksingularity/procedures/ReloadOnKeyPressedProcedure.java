@@ -69,19 +69,19 @@ public class ReloadOnKeyPressedProcedure {
 			// it plays only locally.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(xs, ys, zs),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
-						SoundCategory.MASTER, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
+						SoundCategory.MASTER, 1, 1);
 			} else {
 				((World) world).func_184134_a(xs, ys, zs,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
-						SoundCategory.MASTER, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
+						SoundCategory.MASTER, 1, 1, false);
 			}
 			// The cooldown is keyed on the item, not the stack, so both pistols share the 40 ticks
 			// if one is held in each hand.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-						(int) 40);
+						40);
 			}
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()).func_74780_a("ammo",
 					9);
@@ -89,7 +89,7 @@ public class ReloadOnKeyPressedProcedure {
 			// used up.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(PistolmagazineemptyItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (PistolItem.block))
@@ -106,17 +106,17 @@ public class ReloadOnKeyPressedProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(xs, ys, zs),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
-						SoundCategory.MASTER, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
+						SoundCategory.MASTER, 1, 1);
 			} else {
 				((World) world).func_184134_a(xs, ys, zs,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
-						SoundCategory.MASTER, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
+						SoundCategory.MASTER, 1, 1, false);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-						(int) 40);
+						40);
 			}
 			// Partial reload returns the leftover rounds as Calliber44 items before ammo is reset.
 			// The ammo reset must stay after this line, or the refund would always be 9. For
@@ -131,7 +131,7 @@ public class ReloadOnKeyPressedProcedure {
 			// gets both stacks.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(PistolmagazineemptyItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()).func_74780_a("ammo",
@@ -151,23 +151,23 @@ public class ReloadOnKeyPressedProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(xs, ys, zs),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
-						SoundCategory.MASTER, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
+						SoundCategory.MASTER, 1, 1);
 			} else {
 				((World) world).func_184134_a(xs, ys, zs,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
-						SoundCategory.MASTER, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
+						SoundCategory.MASTER, 1, 1, false);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()),
-						(int) 40);
+						40);
 			}
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()).func_74780_a("ammo",
 					9);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(PistolmagazineemptyItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (PistolItem.block))
@@ -184,17 +184,17 @@ public class ReloadOnKeyPressedProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(xs, ys, zs),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
-						SoundCategory.MASTER, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
+						SoundCategory.MASTER, 1, 1);
 			} else {
 				((World) world).func_184134_a(xs, ys, zs,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
-						SoundCategory.MASTER, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:reloadsound")),
+						SoundCategory.MASTER, 1, 1, false);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()),
-						(int) 40);
+						40);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Calliber44Item.block);
@@ -203,7 +203,7 @@ public class ReloadOnKeyPressedProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(PistolmagazineemptyItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()).func_74780_a("ammo",
@@ -238,14 +238,14 @@ public class ReloadOnKeyPressedProcedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-						(int) 60);
+						60);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(xs, ys, zs), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("durk_singularity:revolverreload1")), SoundCategory.MASTER, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(xs, ys, zs), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("durk_singularity:revolverreload1")), SoundCategory.MASTER, 1, 1);
 			} else {
-				((World) world).func_184134_a(xs, ys, zs, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("durk_singularity:revolverreload1")), SoundCategory.MASTER, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(xs, ys, zs, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("durk_singularity:revolverreload1")), SoundCategory.MASTER, 1, 1, false);
 			}
 		}
 		// Off-hand revolver. It draws from the same pool of rounds, so it only gets what the
@@ -271,14 +271,14 @@ public class ReloadOnKeyPressedProcedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()),
-						(int) 60);
+						60);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(xs, ys, zs), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("durk_singularity:revolverreload1")), SoundCategory.MASTER, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(xs, ys, zs), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("durk_singularity:revolverreload1")), SoundCategory.MASTER, 1, 1);
 			} else {
-				((World) world).func_184134_a(xs, ys, zs, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("durk_singularity:revolverreload1")), SoundCategory.MASTER, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(xs, ys, zs, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("durk_singularity:revolverreload1")), SoundCategory.MASTER, 1, 1, false);
 			}
 		}
 		// Reloads only from empty, 0 or below, never partially. One Uranium235box sets ammo to 20
@@ -296,18 +296,18 @@ public class ReloadOnKeyPressedProcedure {
 			// This sound uses the PLAYERS category, unlike the MASTER category of the other guns.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(xs, ys, zs),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:gauss_reload")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:gauss_reload")),
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
 				((World) world).func_184134_a(xs, ys, zs,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:gauss_reload")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:gauss_reload")),
+						SoundCategory.PLAYERS, 1, 1, false);
 			}
 			// A 10-tick cooldown, shorter than the pistol's 40 and the revolver's 60.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-						(int) 10);
+						10);
 			}
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()).func_74780_a("ammo",
 					20);
