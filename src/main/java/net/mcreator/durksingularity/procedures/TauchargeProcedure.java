@@ -18,7 +18,6 @@ import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.text.StringTextComponent;
@@ -94,10 +93,10 @@ public class TauchargeProcedure {
 				// Otherwise it is played only locally.
 				if (world instanceof World && !world.isRemote()) {
 					((World) world).playSound(null, new BlockPos(entity.getPosX(), entity.getPosY(), entity.getPosZ()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:gauss_overcharged")), SoundCategory.PLAYERS, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:gauss_overcharged")), SoundCategory.PLAYERS, 2, 1);
 				} else {
 					((World) world).playSound(entity.getPosX(), entity.getPosY(), entity.getPosZ(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:gauss_overcharged")), SoundCategory.PLAYERS, (float) 2, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:gauss_overcharged")), SoundCategory.PLAYERS, 2, 1,
 							false);
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().putDouble("heat", 0);
@@ -115,10 +114,10 @@ public class TauchargeProcedure {
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().getDouble("heat") + 5);
 				if (world instanceof World && !world.isRemote()) {
 					((World) world).playSound(null, new BlockPos(entity.getPosX(), entity.getPosY(), entity.getPosZ()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:spinloop")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:spinloop")), SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).playSound(entity.getPosX(), entity.getPosY(), entity.getPosZ(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:spinloop")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:spinloop")), SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).getCooldownTracker()
@@ -159,13 +158,12 @@ public class TauchargeProcedure {
 				}
 				if (world instanceof World && !world.isRemote()) {
 					((World) world).playSound(null, new BlockPos(entity.getPosX(), entity.getPosY(), entity.getPosZ()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:single01")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:single01")), SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).playSound(entity.getPosX(), entity.getPosY(), entity.getPosZ(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:single01")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("durk_singularity:single01")), SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().putDouble("heat", 0);
-				entity.rotationYaw = entity.rotationYaw;
 				// Aligns the body and head yaw fields with the current yaw.
 				entity.setRenderYawOffset(entity.rotationYaw);
 				entity.prevRotationYaw = entity.rotationYaw;
@@ -197,7 +195,7 @@ public class TauchargeProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY).getOrCreateTag().putDouble("heat", 0);
 				// Sent only server-side, so the action-bar message appears once.
 				if (entity instanceof PlayerEntity && !entity.world.isRemote()) {
-					((PlayerEntity) entity).sendStatusMessage(new StringTextComponent("Not enough heat!"), (true));
+					((PlayerEntity) entity).sendStatusMessage(new StringTextComponent("Not enough heat!"), true);
 				}
 			}
 		}

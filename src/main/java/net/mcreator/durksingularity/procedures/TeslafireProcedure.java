@@ -6,10 +6,8 @@ import net.mcreator.durksingularity.DurkSingularityMod;
 import net.mcreator.durksingularity.entity.BullettestEntity;
 import net.mcreator.durksingularity.particle.ShockParticle;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -73,8 +71,7 @@ public class TeslafireProcedure {
 					(sy - (Math.sin((entity.rotationPitch / 57.29577951308232D)) * -1 * 1 + entity.getPosY() + shift)),
 					(sz - (Math.cos((entity.rotationYaw / 57.29577951308232D)) * 1 + entity.getPosZ())));
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).onInitialSpawn((ServerWorld) world, world.getDifficultyForLocation(entityToSpawn.getPosition()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-						(CompoundNBT) null);
+				((MobEntity) entityToSpawn).onInitialSpawn((ServerWorld) world, world.getDifficultyForLocation(entityToSpawn.getPosition()), SpawnReason.MOB_SUMMONED, null, null);
 			world.addEntity(entityToSpawn);
 		}
 	}
