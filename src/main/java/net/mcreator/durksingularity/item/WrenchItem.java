@@ -50,13 +50,10 @@ public class WrenchItem extends DurkSingularityModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				world.func_180495_p(pos);
 				// Block coordinates are passed as ints, unlike the doubles the armor tick sends.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				// The keys must match the names WrenchpProcedure reads, and a repeated key keeps
 				// its last value.
 				WrenchpProcedure.executeProcedure(Stream
